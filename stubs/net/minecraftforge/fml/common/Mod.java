@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+public @interface Mod {
+    String modid();
+    @interface EventBusSubscriber { }
+    @interface EventHandler { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Embers.
+package teamroots.embers.power;
+public interface IEmberCapability {
+    double getEmber();
+    double getEmberCapacity();
+    void setEmber(double value);
+    void setEmberCapacity(double value);
+}
