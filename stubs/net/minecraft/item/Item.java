@@ -7,8 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public class Item {
     static Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
     private ResourceLocation registryName;
-    public Item setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
-    public Item setRegistryName(ResourceLocation name) { registryName = name; return this; }
+    public Item setRegistryName(String name) { registryName = new ResourceLocation(name); return this; }
     public ResourceLocation getRegistryName() { return registryName; }
     public Item func_77655_b(String name) { return this; }
     public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) { }

@@ -13,7 +13,7 @@ public abstract class TileEntity {
     private boolean invalid;
     public void func_145839_a(NBTTagCompound tag) { }
     public NBTTagCompound func_189515_b(NBTTagCompound tag) { return tag; }
-    public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
+    public NBTTagCompound func_189517_E_() { return null; }
     public SPacketUpdateTileEntity func_189518_D_() { return null; }
     public BlockPos func_174877_v() { return field_174879_c; }
     public boolean func_145837_r() { return invalid; }

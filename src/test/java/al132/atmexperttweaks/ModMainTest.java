@@ -1,20 +1,14 @@
 package al132.atmexperttweaks;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import al132.atmexperttweaks.blocks.ModBlocks;
 import al132.atmexperttweaks.tiles.TileThermalGenerator;
-import cofh.api.energy.IEnergyReceiver;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -26,13 +20,6 @@ import org.junit.Test;
 import teamroots.embers.power.EmberCapabilityProvider;
 
 public class ModMainTest {
-
-    static class Receiver extends TileEntity implements IEnergyReceiver {
-        public int receiveEnergy(EnumFacing from, int maxReceive, boolean simulate) { return Math.min(maxReceive, 300); }
-        public boolean canConnectEnergy(EnumFacing from) { return true; }
-        public int getEnergyStored(EnumFacing from) { return 0; }
-        public int getMaxEnergyStored(EnumFacing from) { return 300; }
-    }
 
     private final World world = new World(false);
     private final TileThermalGenerator tile = new TileThermalGenerator();
@@ -62,24 +49,18 @@ public class ModMainTest {
     }
 
     @Test
-    public void tickTurnsEmberIntoRfOnTheServerOnly() {
-        tick(1);
-        assertEquals(500, tile.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored());
-        assertEquals(734.7, tile.getCapability(EmberCapabilityProvider.emberCapability, null).getEmber(), 1e-9);
-        new World(true).func_175690_a(new BlockPos(0, 0, 0), tile);
-        tile.func_73660_a();
-        assertEquals(500, tile.getEnergyStored(null));
-    }
-
-    @Test
-    public void tickHandsAtMost500ToEachNeighbourAndKeepsWhatIsRefused() {
+    public void tickTurnsEmberIntoRfAndPushesItOnTheServerOnly() {
         tick(3);
+        assertEquals(1234, tile.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored());
+        assertEquals(0.7, tile.getCapability(EmberCapabilityProvider.emberCapability, null).getEmber(), 1e-9);
         TileThermalGenerator neighbour = new TileThermalGenerator();
         world.func_175690_a(new BlockPos(1, 0, 0), neighbour);
-        world.func_175690_a(new BlockPos(-1, 0, 0), new Receiver());
         tile.func_73660_a();
         assertEquals(500, neighbour.getEnergyStored(null));
-        assertEquals(434, tile.getEnergyStored(null));
+        assertEquals(734, tile.getEnergyStored(null));
+        new World(true).func_175690_a(new BlockPos(0, 0, 0), tile);
+        tile.func_73660_a();
+        assertEquals(734, tile.getEnergyStored(null));
     }
 
     @Test

@@ -6,7 +6,5 @@ public class BlockPos {
     public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos((int) Math.floor(x + dx), (int) Math.floor(y + dy), (int) Math.floor(z + dz)); }
     public BlockPos func_177972_a(EnumFacing side) { return new BlockPos(x + side.x, y + side.y, z + side.z); }
-    public boolean equals(Object o) { return o instanceof BlockPos && o.toString().equals(toString()); }
-    public int hashCode() { return toString().hashCode(); }
     public String toString() { return x + "," + y + "," + z; }
 }

@@ -16,9 +16,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BaseBlock extends Block {
 
-    /**
-     * The item form's tooltip comes from addInformation.
-     */
     public BaseBlock(String name) {
         super(Material.field_151576_e);
         setRegistryName(name);
@@ -29,7 +26,7 @@ public class BaseBlock extends Block {
             public void func_77624_a(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {
                 addInformation(stack, player, tooltip, advanced);
             }
-        }.setRegistryName(getRegistryName()));
+        }.setRegistryName(name));
     }
 
     public void addInformation(ItemStack stack, EntityPlayer player, List<String> tooltip, boolean advanced) {

@@ -8,12 +8,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class BaseTileBlock extends BaseBlock implements ITileEntityProvider {
 
     private final Class<? extends TileEntity> tileClass;
-    protected final int guiID;
 
     public BaseTileBlock(String name, Class<? extends TileEntity> tileClass, int guiID) {
         super(name);
         this.tileClass = tileClass;
-        this.guiID = guiID;
         GameRegistry.registerTileEntity(tileClass, name);
     }
 

@@ -46,7 +46,6 @@ public class TileThermalGenerator extends TileBase implements ITickable, IEnergy
         this.emberStorage.setEmber(tag.func_74769_h("EmbersQuantity"));
 
         this.energyStorage = new EnergyStorage(50000, 500);
-        // At most 500 goes in per call.
         while (this.energyStorage.receiveEnergy(tag.func_74762_e("Energy") - this.energyStorage.getEnergyStored(), false) > 0) { }
 
     }
