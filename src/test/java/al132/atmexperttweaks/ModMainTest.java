@@ -50,6 +50,10 @@ public class ModMainTest {
 
     @Test
     public void tickTurnsEmberIntoRfAndPushesItOnTheServerOnly() {
+        tick(0);
+        new World(true).func_175690_a(new BlockPos(0, 0, 0), tile);
+        tile.func_73660_a();
+        assertEquals(0, tile.getEnergyStored(null));
         tick(3);
         assertEquals(1234, tile.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored());
         assertEquals(0.7, tile.getCapability(EmberCapabilityProvider.emberCapability, null).getEmber(), 1e-9);
@@ -57,9 +61,6 @@ public class ModMainTest {
         world.func_175690_a(new BlockPos(1, 0, 0), neighbour);
         tile.func_73660_a();
         assertEquals(500, neighbour.getEnergyStored(null));
-        assertEquals(734, tile.getEnergyStored(null));
-        new World(true).func_175690_a(new BlockPos(0, 0, 0), tile);
-        tile.func_73660_a();
         assertEquals(734, tile.getEnergyStored(null));
     }
 
