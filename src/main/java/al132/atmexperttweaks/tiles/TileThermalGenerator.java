@@ -105,8 +105,8 @@ public class TileThermalGenerator extends TileBase implements ITickable, IEnergy
 
     @Override
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) {
-        if (capability == CapabilityEnergy.ENERGY) return (T) CapabilityEnergy.ENERGY.cast(energyStorage);
-        if (capability == EmberCapabilityProvider.emberCapability) return (T) EmberCapabilityProvider.emberCapability.cast(emberStorage);
+        if (capability == CapabilityEnergy.ENERGY) return CapabilityEnergy.ENERGY.cast(energyStorage);
+        if (capability == EmberCapabilityProvider.emberCapability) return EmberCapabilityProvider.emberCapability.cast(emberStorage);
 
         return super.getCapability(capability, facing);
     }
