@@ -32,9 +32,7 @@ public abstract class TileBase extends TileEntity {
     @Nullable
     @Override
     public SPacketUpdateTileEntity func_189518_D_() {
-        NBTTagCompound nbtTag = new NBTTagCompound();
-        this.func_189515_b(nbtTag);
-        return new SPacketUpdateTileEntity(this.func_174877_v(), 1, nbtTag);
+        return new SPacketUpdateTileEntity(this.func_174877_v(), 1, this.func_189515_b(new NBTTagCompound()));
     }
 
     @SideOnly(Side.CLIENT)

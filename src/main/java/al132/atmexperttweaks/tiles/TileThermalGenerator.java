@@ -83,8 +83,7 @@ public class TileThermalGenerator extends TileBase implements ITickable, IEnergy
                         energyStorage.extractEnergy(transferred, false);
                     } else if (targetTile instanceof IEnergyReceiver) {
                         IEnergyReceiver eRec = (IEnergyReceiver) targetTile;
-                        int transferring = energyStorage.extractEnergy(500, true);
-                        int transferred = eRec.receiveEnergy(face.func_176734_d(), transferring, false);
+                        int transferred = eRec.receiveEnergy(face.func_176734_d(), energyStorage.extractEnergy(500, true), false);
                         // Goes straight to the storage, so the face argument has no effect.
                         extractEnergy(face, transferred, false);
                     }
